@@ -57,7 +57,7 @@ public class first_activity extends AppCompatActivity
 
     String[] youtubrVidCode;
 
-    String[] catArr = {
+    static String[] catArr = {
             "hairstyles",
             "haircut",
             "hairstyles for baby",
@@ -1357,6 +1357,8 @@ public class first_activity extends AppCompatActivity
         // across a row.
         RecyclerView.LayoutManager mLayoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         recyclerView.setLayoutManager(mLayoutManager);
+        // 10 dp between the cells and around the grid.
+        recyclerView.addItemDecoration(new GridSpacingItemDecoration(2, dpToPx(10), true));
         // DefaultItemAnimator animates adds, removes, moves and changes. RecyclerView also
         // installs one by default, so this line only makes that choice explicit.
         recyclerView.setItemAnimator(new DefaultItemAnimator());
