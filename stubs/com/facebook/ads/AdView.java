@@ -10,7 +10,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 /**
- * A banner as wide as its container and as high as its size. loadAd shows a plain placeholder.
+ * A banner as wide as its container and as high as its size. loadAd shows a plain placeholder,
+ * destroy clears it.
  */
 public class AdView extends TextView
 {
@@ -28,5 +29,11 @@ public class AdView extends TextView
         setTextColor(Color.WHITE);
         setGravity(Gravity.CENTER);
         setText("Ad");
+    }
+
+    public void destroy()
+    {
+        setBackgroundColor(Color.TRANSPARENT);
+        setText(null);
     }
 }

@@ -7,12 +7,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /**
- * loadAd reports a loaded ad on the main thread, show reports it displayed.
+ * loadAd reports a loaded ad on the main thread, show reports it displayed, destroy drops a
+ * report still pending.
  */
 public class InterstitialAd implements Ad
 {
 
     private InterstitialAdListener adListener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     public InterstitialAd(Context context, String placementId)
     {
@@ -25,7 +27,7 @@ public class InterstitialAd implements Ad
 
     public void loadAd()
     {
-        new Handler(Looper.getMainLooper()).post(new Runnable()
+        handler.post(new Runnable()
         {
             public void run()
             {
@@ -37,5 +39,10 @@ public class InterstitialAd implements Ad
     public void show()
     {
         adListener.onInterstitialDisplayed(this);
+    }
+
+    public void destroy()
+    {
+        handler.removeCallbacksAndMessages(null);
     }
 }

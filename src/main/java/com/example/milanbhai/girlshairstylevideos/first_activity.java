@@ -42,13 +42,14 @@ public class first_activity extends AppCompatActivity
     String catagoryType;
 
     /**
-     * Added to banner_container, then loaded, both in onCreate.
+     * Added to banner_container, then loaded, both in onCreate, and destroyed in onDestroy.
      */
     private AdView adView;
     /**
      * Shown from its own onAdLoaded callback, never from elsewhere.
      */
     private InterstitialAd interstitialAd3;
+    private Handler handler;
 
     /**
      * Filled by exactly one category branch in onCreate, together with youtubrVidCode.
@@ -117,9 +118,10 @@ public class first_activity extends AppCompatActivity
         interstitialAd3 = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // A Handler built with no argument binds to the calling thread's Looper, which here is the
         // main thread. The Runnable, the load and the later show() all run on the UI thread.
-        Handler handler = new Handler();
+        handler = new Handler();
         // The 3000 ms delay counts from this call in onCreate. Every new instance of the activity,
-        // such as one recreated after a rotation, posts its own delayed load.
+        // such as one recreated after a rotation, posts its own delayed load, and onDestroy drops
+        // one that is still pending.
         handler.postDelayed(new Runnable()
         {
             public void run()
@@ -1467,6 +1469,15 @@ public class first_activity extends AppCompatActivity
         // whole pixel. For example, 5 dp at density 1.5 is 7.5, which rounds to 8, and 16 dp at
         // density 2.0 is exactly 32.
         return Math.round(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, r.getDisplayMetrics()));
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        handler.removeCallbacksAndMessages(null);
+        adView.destroy();
+        interstitialAd3.destroy();
+        super.onDestroy();
     }
 
     @Override

@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowLog;
 
@@ -210,6 +211,24 @@ public class first_activityTest
         List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("first_activity");
         assertEquals(2, logs.size());
         assertEquals("Interstitial ad is loaded and ready to be displayed!", logs.get(0).msg);
+        assertEquals("Interstitial ad displayed.", logs.get(1).msg);
+    }
+
+    @Test
+    public void rotatingWithinThreeSecondsLeavesOnlyTheNewScreensInterstitial()
+    {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), first_activity.class);
+        intent.putExtra("catagoryType", "10");
+        ActivityController<first_activity> controller = Robolectric.buildActivity(first_activity.class, intent).setup();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        ShadowLog.clear();
+        controller.recreate();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+        assertTrue(ShadowLog.getLogsForTag("first_activity").isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("first_activity");
+        assertEquals(2, logs.size());
         assertEquals("Interstitial ad displayed.", logs.get(1).msg);
     }
 }
