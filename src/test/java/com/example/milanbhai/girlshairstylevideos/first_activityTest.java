@@ -40,12 +40,18 @@ import java.util.List;
 public class first_activityTest
 {
 
-    // Opens the screen for a category as the launcher does, and lets it lay out.
-    private static first_activity open(String catagoryType)
+    // Starts the screen for a category as the launcher does.
+    private static ActivityController<first_activity> start(String catagoryType)
     {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), first_activity.class);
         intent.putExtra("catagoryType", catagoryType);
-        first_activity activity = Robolectric.buildActivity(first_activity.class, intent).setup().get();
+        return Robolectric.buildActivity(first_activity.class, intent).setup();
+    }
+
+    // Opens the screen for a category and lets it lay out.
+    private static first_activity open(String catagoryType)
+    {
+        first_activity activity = start(catagoryType).get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -217,9 +223,7 @@ public class first_activityTest
     @Test
     public void rotatingWithinThreeSecondsLeavesOnlyTheNewScreensInterstitial()
     {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), first_activity.class);
-        intent.putExtra("catagoryType", "10");
-        ActivityController<first_activity> controller = Robolectric.buildActivity(first_activity.class, intent).setup();
+        ActivityController<first_activity> controller = start("10");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
         ShadowLog.clear();
         controller.recreate();
