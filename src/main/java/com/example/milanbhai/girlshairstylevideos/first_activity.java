@@ -48,7 +48,7 @@ public class first_activity extends AppCompatActivity
     /**
      * Shown from its own onAdLoaded callback, never from elsewhere.
      */
-    private InterstitialAd interstitialAd3;
+    private InterstitialAd interstitialAd;
     private Handler handler;
 
     /**
@@ -115,7 +115,7 @@ public class first_activity extends AppCompatActivity
 
         // The interstitial object is created immediately, but its listener and its load are set up
         // only when the posted Runnable runs, 3000 ms later.
-        interstitialAd3 = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
+        interstitialAd = new InterstitialAd(this, "YOUR_INTERSTITIAL_PLACEMENT_ID");
         // A Handler built with no argument binds to the calling thread's Looper, which here is the
         // main thread. The Runnable, the load and the later show() all run on the UI thread.
         handler = new Handler();
@@ -129,7 +129,7 @@ public class first_activity extends AppCompatActivity
 
                 // The listener is attached before loadAd so that onAdLoaded and onError are
                 // delivered for this same load.
-                interstitialAd3.setAdListener(new InterstitialAdListener()
+                interstitialAd.setAdListener(new InterstitialAdListener()
                 {
                     // Apart from onAdLoaded's call to show(), every callback here only writes a
                     // log line under TAG and changes no state.
@@ -165,7 +165,7 @@ public class first_activity extends AppCompatActivity
                         // Interstitial ad is loaded and ready to be displayed
                         Log.d(TAG, "Interstitial ad is loaded and ready to be displayed!");
                         // Show the ad
-                        interstitialAd3.show();
+                        interstitialAd.show();
                     }
 
                     @Override
@@ -186,7 +186,7 @@ public class first_activity extends AppCompatActivity
 
                 // One interstitial load per activity instance. The result arrives through the
                 // listener attached just above.
-                interstitialAd3.loadAd();
+                interstitialAd.loadAd();
 
 
             }
@@ -1476,7 +1476,7 @@ public class first_activity extends AppCompatActivity
     {
         handler.removeCallbacksAndMessages(null);
         adView.destroy();
-        interstitialAd3.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 
