@@ -27,8 +27,8 @@ public class AlbumsAdapter extends RecyclerView.Adapter<AlbumsAdapter.MyViewHold
         public MyViewHolder(View view)
         {
             super(view);
-            title = (TextView) view.findViewById(R.id.title);
-            code = (TextView) view.findViewById(R.id.code);
+            title = view.findViewById(R.id.title);
+            code = view.findViewById(R.id.code);
         }
     }
 

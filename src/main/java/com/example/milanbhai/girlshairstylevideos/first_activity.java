@@ -87,23 +87,23 @@ public class first_activity extends AppCompatActivity
         config.hidestatusBar(this);
         super.onCreate(savedInstanceState);
         // fav_wrapper must contain toolbar, app_title, banner_container and recycler_view.
-        // banner_container must be a LinearLayout for the cast used when adding the banner.
+        // banner_container must be a LinearLayout, the type adContainer is declared with below.
         setContentView(R.layout.fav_wrapper);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         // From here on the toolbar is the action bar. getSupportActionBar is checked for null
         // below, and the Up arrow it shows is handled in onOptionsItemSelected.
         setSupportActionBar(toolbar);
 
 
-        TextView appTitle = (TextView) findViewById(R.id.app_title);
+        TextView appTitle = findViewById(R.id.app_title);
 
 
         // facbook ad
         adView = new AdView(this, "YOUR_BANNER_PLACEMENT_ID", AdSize.BANNER_HEIGHT_50);
 
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
 
         // Add the ad view to your activity layout
         adContainer.addView(adView);
@@ -1347,7 +1347,7 @@ public class first_activity extends AppCompatActivity
 
         // The list is looked up only after one branch has filled both arrays, so the adapter is
         // built with the chosen category's data.
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
 
         // The category is passed to the adapter as an int, so catagoryType must be numeric text
         // even though the branches above compare strings. Integer.parseInt throws
